@@ -1,0 +1,15 @@
+package com.dranevan.com.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dranevan.com.R;
+
+public class Cb28Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This Cb28Activity is repeated in ab26 and cb28, so each is told apart by package only.
+        setContentView(R.layout.blm_com_dranevan_com_bb27_activity_cb28);
+    }
+}
