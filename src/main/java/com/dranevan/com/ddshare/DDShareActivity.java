@@ -15,7 +15,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 		// The helper runs before super.finish, so isFinishing() is still false while it runs.
 		DDShareActivityUtil.finish(this);
 		super.finish();
-	};
+	}
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
